@@ -1,0 +1,6 @@
+// Stand-in for Forge's annotation.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+    EventPriority priority();
+}
